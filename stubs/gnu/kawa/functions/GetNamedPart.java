@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: a small replacement written for this
+// project.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+   /**
+    * Applied to an object and a name, gives the procedure that calls the object's public method of
+    * that name with as many parameters as it is given arguments.
+    */
+   public static final Procedure getNamedPart = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         Object target = args[0];
+         String name = args[1].toString();
+         return new Procedure() {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+               for (Method method : target.getClass().getMethods()) {
+                  if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                     try {
+                        return method.invoke(target, callArgs);
+                     } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                     }
+                  }
+               }
+               throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + callArgs.length + " arguments");
+            }
+         };
+      }
+   };
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kawa's gnu.math.IntNum: a small replacement written for this project.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/**
+ * An exact integer of any size.
+ */
+public class IntNum extends Number {
+   private final BigInteger value;
+
+   private IntNum(BigInteger value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(BigInteger.valueOf(value));
+   }
+
+   /**
+    * The words are read least significant first, in two's complement: the last word carries the
+    * sign and each earlier one is taken as unsigned.
+    */
+   public static IntNum make(int[] words) {
+      BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+      for (int i = words.length - 2; i >= 0; i--) {
+         value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+      }
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return value.intValue();
+   }
+
+   @Override
+   public long longValue() {
+      return value.longValue();
+   }
+
+   @Override
+   public float floatValue() {
+      return value.floatValue();
+   }
+
+   @Override
+   public double doubleValue() {
+      return value.doubleValue();
+   }
+
+   @Override
+   public String toString() {
+      return value.toString();
+   }
+}
