@@ -84,31 +84,30 @@ public class Screen1Test {
    public void alphabetsButton() {
       fire("Button1", "Click");
       assertTrue(fire("Button3", "Click"));
-      assertEquals("GoToUrl " + SITE + "puzz.html", last(screen.Web_Viewer1));
-      assertEquals("Let's play using alphabets", property(screen.Label1, "Text"));
-      assertEquals("green.png", property(screen.Button3, "Image"));
-      assertEquals("red.png", property(screen.Button2, "Image"));
-      assertEquals("red.png", property(screen.Button1, "Image"));
+      assertModeShown("puzz.html", "alphabets", screen.Button3, screen.Button2, screen.Button1);
    }
 
    @Test
    public void specialCharactersButton() {
       assertTrue(fire("Button2", "Click"));
-      assertEquals("GoToUrl " + SITE + "charpuzz.html", last(screen.Web_Viewer1));
-      assertEquals("Let's play using special characters", property(screen.Label1, "Text"));
-      assertEquals("green.png", property(screen.Button2, "Image"));
-      assertEquals("red.png", property(screen.Button1, "Image"));
-      assertEquals("red.png", property(screen.Button3, "Image"));
+      assertModeShown("charpuzz.html", "special characters", screen.Button2, screen.Button1, screen.Button3);
    }
 
    @Test
    public void numbersButton() {
       assertTrue(fire("Button1", "Click"));
-      assertEquals("GoToUrl " + SITE + "numbpuzz.html", last(screen.Web_Viewer1));
-      assertEquals("Let's play using numbers", property(screen.Label1, "Text"));
-      assertEquals("green.png", property(screen.Button1, "Image"));
-      assertEquals("red.png", property(screen.Button2, "Image"));
-      assertEquals("red.png", property(screen.Button3, "Image"));
+      assertModeShown("numbpuzz.html", "numbers", screen.Button1, screen.Button2, screen.Button3);
+   }
+
+   /**
+    * The web viewer is on the mode's page, the label names it, and only its button is green.
+    */
+   private void assertModeShown(String page, String mode, Button green, Button red, Button alsoRed) {
+      assertEquals("GoToUrl " + SITE + page, last(screen.Web_Viewer1));
+      assertEquals("Let's play using " + mode, property(screen.Label1, "Text"));
+      assertEquals("green.png", property(green, "Image"));
+      assertEquals("red.png", property(red, "Image"));
+      assertEquals("red.png", property(alsoRed, "Image"));
    }
 
    @Test
