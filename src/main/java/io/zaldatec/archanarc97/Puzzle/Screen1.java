@@ -1236,12 +1236,14 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda26() {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit127, "YOUR_ADMOB_BANNER_UNIT_ID", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit128, "", Lit11);
+      runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit129, "", Lit11);
    }
 
    static Object lambda27() {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit127, "YOUR_ADMOB_BANNER_UNIT_ID", Lit11);
       runtime.setAndCoerceProperty$Ex(Lit37, Lit128, "", Lit11);
+      runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Boolean.FALSE, Lit18);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit129, "", Lit11);
    }
 

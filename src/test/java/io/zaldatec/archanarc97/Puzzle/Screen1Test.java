@@ -153,6 +153,7 @@ public class Screen1Test {
 
    @Test
    public void bannerShowsOnceLoaded() {
+      assertEquals(Boolean.FALSE, property(screen.AdMob_Banner1, "Visible"));
       assertTrue(fire("AdMob_Banner1", "AdLoaded"));
       assertEquals(Boolean.TRUE, property(screen.AdMob_Banner1, "Visible"));
    }
