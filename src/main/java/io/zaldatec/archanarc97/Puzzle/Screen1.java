@@ -1380,10 +1380,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
       // With no environment yet, the default is returned instead of throwing a
       // NullPointerException. A name that is not bound also returns the default.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1459,11 +1458,9 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // This reads as isForm && eventName equals "PermissionNeeded". A permission failure
-               // inside the form's own PermissionNeeded handler is shown as an error, instead of
-               // raising PermissionDenied again from the same place.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // A permission failure inside the form's own PermissionNeeded handler is shown as an
+               // error, instead of raising PermissionDenied again from the same place.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1503,8 +1500,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
