@@ -1565,7 +1565,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // An unknown container name comes back as Boolean.FALSE, not null, and that FALSE
                // is then passed to the constructor as the container.
@@ -1595,7 +1594,6 @@ public class Screen1 extends Form implements Runnable {
             // Apply the designer properties of each component.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component queued without a property thunk. Sharing1 is
                // queued that way in run, so it is skipped here instead of being called.
@@ -1609,7 +1607,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // SlotGet reads the field set during creation, so callInitialize receives the same
                // object that was built above.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1675,9 +1672,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit194, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit195, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit196, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5431628119234222674.scm:615");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5431628119234222674.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       Screen1$BackPressed = new ModuleMethod(frame, 20, Lit31, 0);
